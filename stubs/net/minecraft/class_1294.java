@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects: field_5917 is haste.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public enum class_1294 { field_5917 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: amethyst shard, redstone, glowstone dust.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public enum class_1802 { field_27063, field_8725, field_8601 }

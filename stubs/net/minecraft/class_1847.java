@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: field_8999 is awkward.
+// Stand-in for Minecraft's Potions.
 package net.minecraft;
 
 public class class_1847 {

@@ -1,8 +1,6 @@
 // Stand-in for Fabric Loader's start.
-package net.fabricmc.loader;
+package net.mcreator.hastepotion;
 
-import net.mcreator.hastepotion.ClientInit;
-import net.mcreator.hastepotion.HastePotionMod;
 import net.minecraft.class_1845;
 import net.minecraft.class_2378;
 
